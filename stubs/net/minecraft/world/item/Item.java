@@ -40,12 +40,10 @@ public class Item implements ItemLike, IForgeRegistryEntry<Item> {
     }
 
     public static class Properties {
-        private CreativeModeTab tab;
         private int maxStackSize = 64;
         private FoodProperties food;
 
         public Properties m_41491_(CreativeModeTab tab) {
-            this.tab = tab;
             return this;
         }
 
