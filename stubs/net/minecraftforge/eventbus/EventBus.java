@@ -9,11 +9,16 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-    /** Takes a class and listens with each of its static @SubscribeEvent methods. */
     public void register(Object target) {
         for (Method method : ((Class<?>) target).getMethods())
             if (method.isAnnotationPresent(SubscribeEvent.class))
-                addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
+                addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+                    try {
+                        method.invoke(null, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+                });
     }
 
     public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
@@ -23,15 +28,5 @@ public class EventBus implements IEventBus {
         });
     }
 
-    public void post(Event event) {
-        listeners.forEach(listener -> listener.accept(event));
-    }
-
-    private static void invoke(Method method, Event event) {
-        try {
-            method.invoke(null, event);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -13,16 +13,8 @@ public class ForgeRegistries {
     private static class Registry<V> implements IForgeRegistry<V> {
         private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
 
-        public void register(ResourceLocation id, V value) {
-            entries.forcePut(id, value);
-        }
-
-        public V getValue(ResourceLocation id) {
-            return entries.get(id);
-        }
-
-        public ResourceLocation getKey(V value) {
-            return entries.inverse().get(value);
-        }
+        public void register(ResourceLocation id, V value) { entries.forcePut(id, value); }
+        public V getValue(ResourceLocation id) { return entries.get(id); }
+        public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
     }
 }

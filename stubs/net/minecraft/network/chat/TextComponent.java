@@ -2,7 +2,5 @@
 package net.minecraft.network.chat;
 
 public record TextComponent(String text) implements Component {
-    public String m_6111_() {
-        return text;
-    }
+    public String m_6111_() { return text; }
 }

@@ -8,17 +8,8 @@ import net.minecraft.world.level.*;
 
 public class Entity {
     public Level f_19853_;
-    private final BlockPos position = new BlockPos();
 
-    public Entity(Level level) {
-        this.f_19853_ = level;
-    }
-
-    public BlockPos m_142538_() {
-        return position;
-    }
-
-    public ItemEntity m_19998_(ItemLike item) {
-        return f_19853_.addItem(new ItemStack(item));
-    }
+    public Entity(Level level) { this.f_19853_ = level; }
+    public BlockPos m_142538_() { return new BlockPos(); }
+    public ItemEntity m_19998_(ItemLike item) { return f_19853_.addItem(new ItemStack(item)); }
 }

@@ -10,11 +10,6 @@ public class LivingEntity extends Entity {
     public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     public final Map<EquipmentSlot, ItemStack> armour = new EnumMap<>(EquipmentSlot.class);
 
-    public LivingEntity(Level level) {
-        super(level);
-    }
-
-    public ItemStack m_21120_(InteractionHand hand) {
-        return hands.get(hand);
-    }
+    public LivingEntity(Level level) { super(level); }
+    public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
 }

@@ -17,12 +17,11 @@ public class ArmorItem extends Item {
         this.slot = slot;
     }
 
-    @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
-        if (player.armour.containsKey(slot))
+        if (player.armour.putIfAbsent(slot, stack) != null)
             return InteractionResultHolder.m_19100_(stack);
-        player.armour.put(slot, player.hands.remove(hand));
+        player.hands.remove(hand);
         level.m_5594_(null, player.m_142538_(), material.m_7344_(), SoundSource.PLAYERS, 1.0F, 1.0F);
         return InteractionResultHolder.m_19090_(stack);
     }

@@ -10,15 +10,7 @@ public interface ArmorMaterial {
 
     int m_7365_(EquipmentSlot slot);
 
-    int m_6646_();
-
     SoundEvent m_7344_();
 
     Ingredient m_6230_();
-
-    String m_6082_();
-
-    float m_6651_();
-
-    float m_6649_();
 }

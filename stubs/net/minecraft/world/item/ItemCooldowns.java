@@ -6,7 +6,5 @@ import java.util.*;
 public class ItemCooldowns {
     public final Map<Item, Integer> ticks = new LinkedHashMap<>();
 
-    public void m_41524_(Item item, int ticks) {
-        this.ticks.put(item, ticks);
-    }
+    public void m_41524_(Item item, int ticks) { this.ticks.put(item, ticks); }
 }

@@ -13,17 +13,14 @@ public class Level {
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<ItemEntity> items = new ArrayList<>();
 
-    public Level(boolean clientSide) {
-        this.f_46443_ = clientSide;
-    }
+    public Level(boolean clientSide) { this.f_46443_ = clientSide; }
 
     public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         sounds.add(sound);
     }
 
     public ItemEntity addItem(ItemStack stack) {
-        ItemEntity entity = new ItemEntity(stack);
-        items.add(entity);
-        return entity;
+        items.add(new ItemEntity(stack));
+        return items.get(items.size() - 1);
     }
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class MobCrackers {
 
     public MobCrackers() {
-        // PlayerEvents subscribes itself through its annotation.
+        // PlayerEvents subscribes itself.
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         ItemInit.ITEMS.register(bus);
         SoundEventsInit.SOUND_EVENTS.register(bus);

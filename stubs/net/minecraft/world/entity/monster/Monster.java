@@ -5,7 +5,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Monster extends LivingEntity {
-    public Monster(Level level) {
-        super(level);
-    }
+    public Monster(Level level) { super(level); }
 }

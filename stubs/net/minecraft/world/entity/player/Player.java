@@ -9,15 +9,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
     private final ItemCooldowns cooldowns = new ItemCooldowns();
 
-    public Player(Level level) {
-        super(level);
-    }
-
-    public ItemCooldowns m_36335_() {
-        return cooldowns;
-    }
-
-    public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-        return f_19853_.addItem(stack);
-    }
+    public Player(Level level) { super(level); }
+    public ItemCooldowns m_36335_() { return cooldowns; }
+    public ItemEntity m_36176_(ItemStack stack, boolean traceItem) { return f_19853_.addItem(stack); }
 }

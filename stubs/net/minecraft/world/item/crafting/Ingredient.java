@@ -11,7 +11,5 @@ public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
         return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
     }
 
-    public boolean test(ItemStack stack) {
-        return items.contains(stack.m_41720_());
-    }
+    public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
 }

@@ -1,7 +1,7 @@
 package com.dalberex.mobcrackers.util;
 
 /**
- * Holds one value that can be read and replaced, such as a flag kept across loop passes.
+ * Holds one value that can be read and replaced.
  */
 public class GetterSetter<T> {
     private T value;
