@@ -31,7 +31,7 @@ public class MobCracker extends Item {
             // nextInt(2) yields 0 or 1, so half the uses open the cracker.
             if (rand.nextInt(2) + 1 == 1) {
                 spawnItems(player, rand);
-                level.m_5594_((Player)null,player.m_142538_(), SoundEventsInit.POP.get(),
+                level.m_5594_(null,player.m_142538_(), SoundEventsInit.POP.get(),
                         SoundSource.PLAYERS,1.0f, 1.0f);
                 // Success passes 15 to m_41524_ and calls m_41774_(1) on the stack. Failure passes
                 // 30 and leaves the stack as it is.
@@ -39,7 +39,7 @@ public class MobCracker extends Item {
                 mobCracker.m_41774_(1);
                 return InteractionResultHolder.m_19090_(mobCracker);
             } else {
-                level.m_5594_((Player)null,player.m_142538_(), SoundEventsInit.SHAKE.get(),
+                level.m_5594_(null,player.m_142538_(), SoundEventsInit.SHAKE.get(),
                         SoundSource.PLAYERS,1.0f, 1.0f);
                 player.m_36335_().m_41524_(mobCracker.m_41720_(), 30);
             }
