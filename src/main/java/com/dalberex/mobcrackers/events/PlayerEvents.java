@@ -18,8 +18,8 @@ public class PlayerEvents {
     public static void dropMobCracker(LivingDeathEvent event) {
         Random rand = new Random();
         Entity entity = event.getEntityLiving();
-        Boolean source = event.getSource().m_7639_() instanceof Player;
-        Boolean side = event.getEntityLiving().f_19853_.f_46443_;
+        boolean source = event.getSource().m_7639_() instanceof Player;
+        boolean side = event.getEntityLiving().f_19853_.f_46443_;
         // A cracker drops only when side is false, the source's m_7639_() entity is a Player and
         // the dead entity is a Monster.
         if (!side) {

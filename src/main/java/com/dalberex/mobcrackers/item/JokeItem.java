@@ -30,7 +30,7 @@ public class JokeItem extends Item {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack joke = player.m_21120_(hand);
-        Boolean side = level.f_46443_;
+        boolean side = level.f_46443_;
         // getCorresponding maps a question to its punchline and a punchline back to its question,
         // so each use flips the stack's text between the two.
         Joke jokeSet = (item) -> {

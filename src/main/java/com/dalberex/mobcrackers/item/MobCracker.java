@@ -26,7 +26,7 @@ public class MobCracker extends Item {
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         Random rand = new Random();
         ItemStack mobCracker = player.m_21120_(hand);
-        Boolean side = level.f_46443_;
+        boolean side = level.f_46443_;
         if (!side) {
             // nextInt(2) yields 0 or 1, so half the uses open the cracker.
             if (rand.nextInt(2) + 1 == 1) {
