@@ -18,12 +18,12 @@ public class PlayerEvents {
     public static void dropMobCracker(LivingDeathEvent event) {
         Random rand = new Random();
         Entity entity = event.getEntityLiving();
-        boolean source = event.getSource().m_7639_() instanceof Player;
+        boolean byPlayer = event.getSource().m_7639_() instanceof Player;
         boolean side = event.getEntityLiving().f_19853_.f_46443_;
         // A cracker drops only when side is false, the source's m_7639_() entity is a Player and
         // the dead entity is a Monster.
         if (!side) {
-            if (source) {
+            if (byPlayer) {
                 if (entity instanceof Monster) {
                     // nextInt(3) yields 0 to 2, so this passes one time in three.
                     if (rand.nextInt(3) + 1 == 1) {
