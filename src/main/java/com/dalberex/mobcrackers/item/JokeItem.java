@@ -41,7 +41,7 @@ public class JokeItem extends Item {
         if (!side) {
             String contents = joke.m_41786_().m_6111_();
             if (JOKES.containsKey(contents) || OPENED_JOKES.containsKey(contents)) {
-                jokeSet.create(joke);
+                jokeSet.flip(joke);
                 return InteractionResultHolder.m_19090_(joke);
             }
         }
@@ -49,7 +49,7 @@ public class JokeItem extends Item {
         return InteractionResultHolder.m_19098_(joke);
     }
 
-    public interface Joke { public void create(ItemStack joke); }
+    public interface Joke { public void flip(ItemStack joke); }
 
     /**
      * Immutable. Each punchline must be unique, or the reverse map keeps only the last question
